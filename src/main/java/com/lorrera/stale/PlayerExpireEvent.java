@@ -42,8 +42,7 @@ public final class PlayerExpireEvent extends Event {
      * @param player Player to remove
      */
     public void skipPlayer(OfflinePlayer player){
-        // Only the first matching entry is removed; a player listed twice still expires.
-        if (this.players.contains(player)){
+        while (this.players.contains(player)){
             this.players.remove(player);
         }
     }

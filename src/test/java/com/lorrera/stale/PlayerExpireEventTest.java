@@ -11,10 +11,9 @@ public class PlayerExpireEventTest {
     @Test
     public void skipPlayerEditsTheCallersList(){
         OfflinePlayer ann = new OfflinePlayer() {}, bob = new OfflinePlayer() {};
-        List<OfflinePlayer> players = new ArrayList<>(List.of(bob, ann));
+        List<OfflinePlayer> players = new ArrayList<>(List.of(bob, ann, bob));
         PlayerExpireEvent event = new PlayerExpireEvent(players);
         assertSame(players, event.getPlayers());
-        event.skipPlayer(bob);
         event.skipPlayer(bob);
         assertEquals(List.of(ann), players);
     }
